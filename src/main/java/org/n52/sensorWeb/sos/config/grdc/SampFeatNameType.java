@@ -1,0 +1,58 @@
+package org.n52.sensorWeb.sos.config.grdc;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML sampFeatNameType: a restriction of xs:string to the kinds of sampled feature.
+ */
+public interface SampFeatNameType extends XmlString {
+
+    public static final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(SampFeatNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F3D5B2EE4E666F6D560351FC50E9AC6")
+            .resolveHandle("sampfeatnametype5ec2type");
+
+    static final Enum RIVER = Enum.forString("river");
+    static final Enum CATCHMENT = Enum.forString("catchment");
+
+    static final int INT_RIVER = Enum.INT_RIVER;
+    static final int INT_CATCHMENT = Enum.INT_CATCHMENT;
+
+    /**
+     * The enumeration's values: their strings and numbers follow the schema's enumeration in
+     * order, numbered from 1, as the XMLBeans runtime reads them from {@link #table}.
+     */
+    static final class Enum extends StringEnumAbstractBase {
+
+        private static final long serialVersionUID = 1L;
+
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
+        }
+
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(String s, int i) {
+            super(s, i);
+        }
+
+        static final int INT_RIVER = 1;
+        static final int INT_CATCHMENT = 2;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
+            new Enum[] {
+                new Enum("river", INT_RIVER),
+                new Enum("catchment", INT_CATCHMENT),
+            });
+    }
+}
