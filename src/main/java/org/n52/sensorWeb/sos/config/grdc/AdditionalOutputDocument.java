@@ -1,7 +1,7 @@
 package org.n52.sensorWeb.sos.config.grdc;
 
 /**
- * Typed view of an XML document whose root is a single additionalOutput element; instances come
+ * Typed view of an XML document whose root is a single AdditionalOutput element; instances come
  * from the nested Factory, since the interface is implemented by the XMLBeans runtime and not by
  * hand.
  */
@@ -16,29 +16,29 @@ public interface AdditionalOutputDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F3D5B2EE4E666F6D560351FC50E9AC6").resolveHandle("additionaloutput3952doctype");
     
     /**
-     * Gets the "additionalOutput" element
+     * Gets the "AdditionalOutput" element
      */
     AdditionalOutputDocument.AdditionalOutput getAdditionalOutput();
     
     /**
-     * Sets the "additionalOutput" element
+     * Sets the "AdditionalOutput" element
      */
     void setAdditionalOutput(AdditionalOutputDocument.AdditionalOutput additionalOutput);
     
     /**
-     * Appends and returns a new empty "additionalOutput" element
+     * Appends and returns a new empty "AdditionalOutput" element
      */
     AdditionalOutputDocument.AdditionalOutput addNewAdditionalOutput();
     
     /**
-     * An XML additionalOutput element.
+     * An XML AdditionalOutput element.
      *
      * This is a complex type.
      */
     public interface AdditionalOutput extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * The handle names the anonymous complex type of the additionalOutput element, which is
+         * The handle names the anonymous complex type of the AdditionalOutput element, which is
          * distinct from the document type above; passing one where the other is expected makes
          * XMLBeans build or parse the wrong shape.
          */

@@ -1,7 +1,7 @@
 package org.n52.sensorWeb.sos.config.grdc;
 
 /**
- * Typed view of a document whose root element holds a repeated list of additionalOutput entries,
+ * Typed view of a document whose root element holds a repeated list of AdditionalOutput entries,
  * each using the element type declared in AdditionalOutputDocument.
  */
 public interface AdditionalOutputsForProceduresDocument extends org.apache.xmlbeans.XmlObject
@@ -15,29 +15,29 @@ public interface AdditionalOutputsForProceduresDocument extends org.apache.xmlbe
                 .typeSystemForClassLoader(AdditionalOutputsForProceduresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F3D5B2EE4E666F6D560351FC50E9AC6").resolveHandle("additionaloutputsforprocedures2adcdoctype");
     
     /**
-     * Gets the "additionalOutputsForProcedures" element
+     * Gets the "AdditionalOutputsForProcedures" element
      */
     AdditionalOutputsForProceduresDocument.AdditionalOutputsForProcedures getAdditionalOutputsForProcedures();
     
     /**
-     * Sets the "additionalOutputsForProcedures" element
+     * Sets the "AdditionalOutputsForProcedures" element
      */
     void setAdditionalOutputsForProcedures(AdditionalOutputsForProceduresDocument.AdditionalOutputsForProcedures additionalOutputsForProcedures);
     
     /**
-     * Appends and returns a new empty "additionalOutputsForProcedures" element
+     * Appends and returns a new empty "AdditionalOutputsForProcedures" element
      */
     AdditionalOutputsForProceduresDocument.AdditionalOutputsForProcedures addNewAdditionalOutputsForProcedures();
     
     /**
-     * An XML additionalOutputsForProcedures element.
+     * An XML AdditionalOutputsForProcedures element.
      *
      * This is a complex type.
      */
     public interface AdditionalOutputsForProcedures extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Handle of the anonymous content type inside additionalOutputsForProcedures; distinct
+         * Handle of the anonymous content type inside AdditionalOutputsForProcedures; distinct
          * from the document-level handle above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -45,42 +45,42 @@ public interface AdditionalOutputsForProceduresDocument extends org.apache.xmlbe
                     .typeSystemForClassLoader(AdditionalOutputsForProcedures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F3D5B2EE4E666F6D560351FC50E9AC6").resolveHandle("additionaloutputsforproceduresba16elemtype");
         
         /**
-         * Gets array of all "additionalOutput" elements
+         * Gets array of all "AdditionalOutput" elements
          */
         AdditionalOutputDocument.AdditionalOutput[] getAdditionalOutputArray();
         
         /**
-         * Gets ith "additionalOutput" element
+         * Gets ith "AdditionalOutput" element
          */
         AdditionalOutputDocument.AdditionalOutput getAdditionalOutputArray(int i);
         
         /**
-         * Returns number of "additionalOutput" element
+         * Returns number of "AdditionalOutput" element
          */
         int sizeOfAdditionalOutputArray();
         
         /**
-         * Sets array of all "additionalOutput" element
+         * Sets array of all "AdditionalOutput" element
          */
         void setAdditionalOutputArray(AdditionalOutputDocument.AdditionalOutput[] additionalOutputArray);
         
         /**
-         * Sets ith "additionalOutput" element
+         * Sets ith "AdditionalOutput" element
          */
         void setAdditionalOutputArray(int i, AdditionalOutputDocument.AdditionalOutput additionalOutput);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "additionalOutput" element
+         * Inserts and returns a new empty value (as xml) as the ith "AdditionalOutput" element
          */
         AdditionalOutputDocument.AdditionalOutput insertNewAdditionalOutput(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "additionalOutput" element
+         * Appends and returns a new empty value (as xml) as the last "AdditionalOutput" element
          */
         AdditionalOutputDocument.AdditionalOutput addNewAdditionalOutput();
         
         /**
-         * Removes the ith "additionalOutput" element
+         * Removes the ith "AdditionalOutput" element
          */
         void removeAdditionalOutput(int i);
         

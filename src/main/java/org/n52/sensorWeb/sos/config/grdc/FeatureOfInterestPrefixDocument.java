@@ -13,22 +13,22 @@ public interface FeatureOfInterestPrefixDocument extends org.apache.xmlbeans.Xml
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureOfInterestPrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F3D5B2EE4E666F6D560351FC50E9AC6").resolveHandle("featureofinterestprefixdde3doctype");
     
     /**
-     * Gets the "featureOfInterestPrefix" element
+     * Gets the "FeatureOfInterestPrefix" element
      */
     FeatureOfInterestPrefixDocument.FeatureOfInterestPrefix getFeatureOfInterestPrefix();
     
     /**
-     * Sets the "featureOfInterestPrefix" element
+     * Sets the "FeatureOfInterestPrefix" element
      */
     void setFeatureOfInterestPrefix(org.n52.sensorWeb.sos.config.grdc.FeatureOfInterestPrefixDocument.FeatureOfInterestPrefix featureOfInterestPrefix);
     
     /**
-     * Appends and returns a new empty "featureOfInterestPrefix" element
+     * Appends and returns a new empty "FeatureOfInterestPrefix" element
      */
     FeatureOfInterestPrefixDocument.FeatureOfInterestPrefix addNewFeatureOfInterestPrefix();
     
     /**
-     * An XML featureOfInterestPrefix element.
+     * An XML FeatureOfInterestPrefix element.
      *
      * This is a complex type.
      */

@@ -39,89 +39,89 @@ public interface ObservablePropertyDocument extends XmlObject
     public interface ObservableProperty extends XmlObject
     {
         /**
-         * Typed by the anonymous element type, whose attributes identifier, name, unit and
+         * Typed by the anonymous element type, whose child elements identifier, name, unit and
          * observationType are read through the accessors below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservablePropertyDocument.ObservableProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F3D5B2EE4E666F6D560351FC50E9AC6").resolveHandle("observablepropertya756elemtype");
 
         /**
-         * Gets the "identifier" attribute
+         * Gets the "identifier" element
          */
         java.lang.String getIdentifier();
 
         /**
-         * Gets (as xml) the "identifier" attribute
+         * Gets (as xml) the "identifier" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetIdentifier();
 
         /**
-         * Sets the "identifier" attribute
+         * Sets the "identifier" element
          */
         void setIdentifier(java.lang.String identifier);
 
         /**
-         * Sets (as xml) the "identifier" attribute
+         * Sets (as xml) the "identifier" element
          */
         void xsetIdentifier(org.apache.xmlbeans.XmlAnyURI identifier);
 
         /**
-         * Gets the "name" attribute
+         * Gets the "name" element
          */
         java.lang.String getName();
 
         /**
-         * Gets (as xml) the "name" attribute
+         * Gets (as xml) the "name" element
          */
         org.apache.xmlbeans.XmlString xgetName();
 
         /**
-         * Sets the "name" attribute
+         * Sets the "name" element
          */
         void setName(java.lang.String name);
 
         /**
-         * Sets (as xml) the "name" attribute
+         * Sets (as xml) the "name" element
          */
         void xsetName(org.apache.xmlbeans.XmlString name);
 
         /**
-         * Gets the "unit" attribute
+         * Gets the "unit" element
          */
         UnitType.Enum getUnit();
 
         /**
-         * Gets (as xml) the "unit" attribute
+         * Gets (as xml) the "unit" element
          */
         UnitType xgetUnit();
 
         /**
-         * Sets the "unit" attribute
+         * Sets the "unit" element
          */
         void setUnit(UnitType.Enum unit);
 
         /**
-         * Sets (as xml) the "unit" attribute
+         * Sets (as xml) the "unit" element
          */
         void xsetUnit(UnitType unit);
 
         /**
-         * Gets the "observationType" attribute
+         * Gets the "observationType" element
          */
         java.lang.String getObservationType();
 
         /**
-         * Gets (as xml) the "observationType" attribute
+         * Gets (as xml) the "observationType" element
          */
         ObservationType xgetObservationType();
 
         /**
-         * Sets the "observationType" attribute
+         * Sets the "observationType" element
          */
         void setObservationType(java.lang.String observationType);
 
         /**
-         * Sets (as xml) the "observationType" attribute
+         * Sets (as xml) the "observationType" element
          */
         void xsetObservationType(ObservationType observationType);
 
@@ -132,8 +132,8 @@ public interface ObservablePropertyDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * A new element has none of its attributes set until the setters are called, so the
-             * plain getters return null for them.
+             * A new element has none of its child elements set until the setters are called, so
+             * the plain getters return null for them.
              */
             public static ObservablePropertyDocument.ObservableProperty newInstance()
             {
@@ -168,7 +168,7 @@ public interface ObservablePropertyDocument extends XmlObject
     {
         /**
          * The document starts without its root element; call addNewObservableProperty before
-         * setting attributes.
+         * setting its child elements.
          */
         public static ObservablePropertyDocument newInstance()
         {

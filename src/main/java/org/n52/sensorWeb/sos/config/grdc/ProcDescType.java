@@ -44,6 +44,13 @@ public interface ProcDescType extends XmlString {
             super(s, i);
         }
 
+        /**
+         * A deserialized value resolves to the table's constant, so it stays comparable with ==.
+         */
+        private Object readResolve() {
+            return forInt(intValue());
+        }
+
         static final int INT_HTTP_WWW_OPENGIS_NET_SENSOR_ML_1_0_1 = 1;
 
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(

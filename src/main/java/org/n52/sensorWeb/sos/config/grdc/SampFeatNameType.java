@@ -46,6 +46,13 @@ public interface SampFeatNameType extends XmlString {
             super(s, i);
         }
 
+        /**
+         * A deserialized value resolves to the table's constant, so it stays comparable with ==.
+         */
+        private Object readResolve() {
+            return forInt(intValue());
+        }
+
         static final int INT_RIVER = 1;
         static final int INT_CATCHMENT = 2;
 

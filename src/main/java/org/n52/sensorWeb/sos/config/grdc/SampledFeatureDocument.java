@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document-level XMLBeans binding for a single sampledFeature element; instances come only from
+ * Document-level XMLBeans binding for a single SampledFeature element; instances come only from
  * the nested Factory, since the interface has no implementation of its own here.
  */
 public interface SampledFeatureDocument extends XmlObject {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document-level binding for the sampledFeatures container, resolved from the same compiled type
+ * Document-level binding for the SampledFeatures container, resolved from the same compiled type
  * system as the single-feature type so that both share one schema.
  */
 public interface SampledFeaturesDocument extends XmlObject {
@@ -111,7 +111,7 @@ public interface SampledFeaturesDocument extends XmlObject {
 	}
 
 	/**
-	 * Parses or creates whole documents whose root must be sampledFeatures; a different root
+	 * Parses or creates whole documents whose root must be SampledFeatures; a different root
 	 * element makes parsing throw XmlException.
 	 */
 	public static final class Factory {
@@ -228,7 +228,7 @@ public interface SampledFeaturesDocument extends XmlObject {
 		}
 
 		/**
-		 * Checks each event against the sampledFeatures type while it streams, so invalid input
+		 * Checks each event against the SampledFeatures type while it streams, so invalid input
 		 * fails early.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(

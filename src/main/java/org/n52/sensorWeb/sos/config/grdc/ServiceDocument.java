@@ -115,7 +115,7 @@ public interface ServiceDocument extends XmlObject {
 
 	/**
 	 * Entry point for loading the configuration; any overload throws XmlException when the root
-	 * element is not service or the XML is malformed.
+	 * element is not Service or the XML is malformed.
 	 */
 	public static final class Factory {
 		public static ServiceDocument newInstance() {

@@ -44,6 +44,13 @@ public interface UnitType extends XmlString {
             super(s, i);
         }
 
+        /**
+         * A deserialized value resolves to the table's constant, so it stays comparable with ==.
+         */
+        private Object readResolve() {
+            return forInt(intValue());
+        }
+
         static final int INT_M_3_S = 1;
 
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -195,5 +199,13 @@ public class ConfigurationJobsTest {
         SampledFeature other = SampledFeatureDocument.SampledFeature.Factory.newInstance();
         other.xsetName(feature.xgetName());
         assertSame(SampFeatNameType.RIVER, other.getName());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(property.getUnit());
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertSame("a serialized value reads back as the enumeration's own constant", UnitType.M_3_S, in.readObject());
+        }
     }
 }

@@ -13,7 +13,7 @@ extends JavaStringEnumerationHolderEx implements SampFeatNameType {
     private static final long serialVersionUID = 1L;
 
     public SampFeatNameTypeImpl(SchemaType sType) {
-        // Passing false builds an ordinary, non-validating holder for the enumeration values.
+        // false: the holder is for a simple type, not for the simple content of a complex type.
         super(sType, false);
     }
 
