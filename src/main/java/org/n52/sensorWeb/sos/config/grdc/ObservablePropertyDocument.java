@@ -195,8 +195,8 @@ public interface ObservablePropertyDocument extends XmlObject
 
         public static ObservablePropertyDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            // Attribute values such as unit are not checked against their types unless validation
-            // is requested through the options.
+            // Element values such as unit are not checked against their types while parsing;
+            // validate() does that.
             return (ObservablePropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservablePropertyDocument.type, options);
         }
 
